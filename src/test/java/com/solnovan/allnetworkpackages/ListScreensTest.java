@@ -1,0 +1,168 @@
+package com.solnovan.allnetworkpackages;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.Menu;
+import android.view.View;
+import android.widget.PopupMenu;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.solnovan.allnetworkpackages.Activities.ReceiveJazzActivity;
+import com.solnovan.allnetworkpackages.Activities.ReceiveTelenorData;
+import com.solnovan.allnetworkpackages.Activities.ReceiveWaridActivity;
+import com.solnovan.allnetworkpackages.Activities.ReceivingUfoneActivity;
+import com.solnovan.allnetworkpackages.Activities.ReceivingZongActivity;
+import com.solnovan.allnetworkpackages.Activities.RecevingPtclActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.Arrays;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class ListScreensTest {
+
+    /** Title, price, headline and validity of a row, and that the screen requested its banner. */
+    private static List<String> row(Activity screen, int list, int position, int... fields) {
+        assertNotNull(ReflectionHelpers.getField(screen.findViewById(R.id.adView), "request"));
+        View row = AppFlow.row(screen, list, position);
+        String[] texts = new String[fields.length];
+        for (int i = 0; i < fields.length; i++) {
+            texts[i] = ((TextView) row.findViewById(fields[i])).getText().toString();
+        }
+        return Arrays.asList(texts);
+    }
+
+    private static List<String> jazzRow(Activity screen, int list, int position) {
+        return row(screen, list, position, R.id.title_jazz_sample_data, R.id.price_jazz_data,
+                R.id.quntity_jazz_data, R.id.validity_jazz);
+    }
+
+    private static List<String> dataRow(Activity screen, int list, int position) {
+        return row(screen, list, position, R.id.title_sample_data, R.id.price_data, R.id.quntity_data, R.id.validity);
+    }
+
+    /** What a menu item of the screen's main_menu starts. */
+    private static Intent menu(Activity screen, int item) {
+        Menu menu = new PopupMenu(screen, null).getMenu();
+        screen.onCreateOptionsMenu(menu);
+        screen.onOptionsItemSelected(menu.findItem(item));
+        return AppFlow.started(screen);
+    }
+
+    /** The code that a menu item puts in the dialer; # survives only if it was encoded. */
+    private static String dialed(Activity screen, int item) {
+        Intent intent = menu(screen, item);
+        assertEquals(Intent.ACTION_DIAL, intent.getAction());
+        return intent.getData().getSchemeSpecificPart();
+    }
+
+    @Test
+    public void jazzShowsTheChosenCategory() {
+        ReceiveJazzActivity jazz = AppFlow.openList(0, 2, ReceiveJazzActivity.class);
+        assertEquals(Arrays.asList("Jazz Free WhatsApp Offer", "0", "65 MB", "1 Day"),
+                jazzRow(jazz, R.id.recycler_view_jazz_receive_data, 0));
+    }
+
+    @Test
+    public void waridShowsTheChosenCategory() {
+        ReceiveWaridActivity warid = AppFlow.openList(1, 1, ReceiveWaridActivity.class);
+        assertEquals(Arrays.asList("Jazz Daily WhatsApp & SMS Bundle", "7.2", "1800 SMS to All Networks", "1 Day"),
+                jazzRow(warid, R.id.recycler_view_warid_receive_data, 0));
+    }
+
+    @Test
+    public void telenorShowsTheChosenCategory() {
+        ReceiveTelenorData telenor = AppFlow.openList(2, 3, ReceiveTelenorData.class);
+        assertEquals(Arrays.asList("Emergency Load ", "5.3", "Loan of 20 Rupess", "Nill"),
+                dataRow(telenor, R.id.recycler_view_telenor_receve_data, 1));
+    }
+
+    @Test
+    public void zongShowsTheChosenCategory() {
+        ReceivingZongActivity zong = AppFlow.openList(3, 0, ReceivingZongActivity.class);
+        assertEquals(Arrays.asList("Zong Super Student Package", "5", "Unlimited On-Net Minutes", "1 Day"),
+                dataRow(zong, R.id.recycler_view_zong_receive_data, 0));
+    }
+
+    @Test
+    public void ufoneShowsTheChosenCategory() {
+        ReceivingUfoneActivity ufone = AppFlow.openList(4, 2, ReceivingUfoneActivity.class);
+        assertEquals(Arrays.asList("Ufone Super Internet", "130", "1.2 GB", "7 Days"),
+                dataRow(ufone, R.id.recycler_view_ufone_receive_data, 12));
+    }
+
+    @Test
+    public void ptclShowsTheChosenCategory() {
+        RecevingPtclActivity ptcl = AppFlow.openList(5, 1, RecevingPtclActivity.class);
+        assertEquals(Arrays.asList("Freedom 1000", "1,000", "Unlimited On-net Calls", "1 Month"),
+                row(ptcl, R.id.recycler_view_ptcl_receive_data, 1, R.id.title_ptcl_sample_data,
+                        R.id.price_ptcl_data, R.id.quntity_ptcl_data, R.id.validity_ptcl));
+    }
+
+    @Test
+    public void aCategoryOutsideTheListsLeavesTheScreenEmpty() {
+        Intent intent = new Intent().putExtra("jazz", 4);
+        ReceiveJazzActivity jazz = Robolectric.buildActivity(ReceiveJazzActivity.class, intent).setup().get();
+        assertNull(((RecyclerView) jazz.findViewById(R.id.recycler_view_jazz_receive_data)).getAdapter());
+    }
+
+    @Test
+    public void jazzMenuDialsItsCheckCodes() {
+        ReceiveJazzActivity jazz = AppFlow.openList(0, 0, ReceiveJazzActivity.class);
+        assertEquals("*111#", dialed(jazz, R.id.balance));
+        assertEquals("*110#", dialed(jazz, R.id.minutes));
+        assertEquals("*110#", dialed(jazz, R.id.sms));
+        assertEquals("*110#", dialed(jazz, R.id.internet));
+    }
+
+    @Test
+    public void waridMenuDialsItsCheckCodes() {
+        ReceiveWaridActivity warid = AppFlow.openList(1, 0, ReceiveWaridActivity.class);
+        assertEquals("*111#", dialed(warid, R.id.balance));
+        assertEquals("*110#", dialed(warid, R.id.minutes));
+        assertEquals("*110#", dialed(warid, R.id.sms));
+        assertEquals("*110#", dialed(warid, R.id.internet));
+    }
+
+    @Test
+    public void telenorMenuDialsItsCheckCodes() {
+        ReceiveTelenorData telenor = AppFlow.openList(2, 0, ReceiveTelenorData.class);
+        assertEquals("*444#", dialed(telenor, R.id.balance));
+        assertEquals("*222#", dialed(telenor, R.id.minutes));
+        assertEquals("*111#", dialed(telenor, R.id.sms));
+        assertEquals("*999#", dialed(telenor, R.id.internet));
+    }
+
+    @Test
+    public void zongMenuDialsItsCheckCodes() {
+        ReceivingZongActivity zong = AppFlow.openList(3, 0, ReceivingZongActivity.class);
+        assertEquals("*222#", dialed(zong, R.id.balance));
+        assertEquals("*102*3#", dialed(zong, R.id.minutes));
+        assertEquals("*102*2#", dialed(zong, R.id.sms));
+        assertEquals("*102*4#", dialed(zong, R.id.internet));
+    }
+
+    @Test
+    public void ufoneMenuDialsItsCheckCodesAndTextsSmsCheck() {
+        ReceivingUfoneActivity ufone = AppFlow.openList(4, 0, ReceivingUfoneActivity.class);
+        assertEquals("*124#", dialed(ufone, R.id.balance));
+        assertEquals("*707#", dialed(ufone, R.id.minutes));
+        assertEquals("*706#", dialed(ufone, R.id.internet));
+        Intent sms = menu(ufone, R.id.sms);
+        assertEquals(Intent.ACTION_VIEW, sms.getAction());
+        assertEquals("sms:606", sms.getDataString());
+        assertEquals("Send empty msg to 606", ShadowToast.getTextOfLatestToast());
+    }
+}

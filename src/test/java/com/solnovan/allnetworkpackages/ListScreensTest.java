@@ -68,8 +68,19 @@ public class ListScreensTest {
         return intent.getData().getSchemeSpecificPart();
     }
 
+    /** Each category picked on the main screen shows its own list, here told by its first title. */
+    private static void assertCategories(int network, Class<? extends Activity> screen, int list, int title,
+                                         String... firstTitles) {
+        for (int category = 0; category < firstTitles.length; category++) {
+            Activity opened = AppFlow.openList(network, category, screen);
+            assertEquals(firstTitles[category], row(opened, list, 0, title).get(0));
+        }
+    }
+
     @Test
     public void jazzShowsTheChosenCategory() {
+        assertCategories(0, ReceiveJazzActivity.class, R.id.recycler_view_jazz_receive_data, R.id.title_jazz_sample_data,
+                "Apna Shehar Package", "Jazz Daily WhatsApp & SMS Bundle", "Jazz Free WhatsApp Offer", "Sim Lgao Offer");
         ReceiveJazzActivity jazz = AppFlow.openList(0, 2, ReceiveJazzActivity.class);
         assertEquals(Arrays.asList("Jazz Free WhatsApp Offer", "0", "65 MB", "1 Day"),
                 jazzRow(jazz, R.id.recycler_view_jazz_receive_data, 0));
@@ -77,6 +88,8 @@ public class ListScreensTest {
 
     @Test
     public void waridShowsTheChosenCategory() {
+        assertCategories(1, ReceiveWaridActivity.class, R.id.recycler_view_warid_receive_data, R.id.title_jazz_sample_data,
+                "Apna Shehar Package", "Jazz Daily WhatsApp & SMS Bundle", "Jazz Free WhatsApp Offer", "Sim Lgao Offer");
         ReceiveWaridActivity warid = AppFlow.openList(1, 1, ReceiveWaridActivity.class);
         assertEquals(Arrays.asList("Jazz Daily WhatsApp & SMS Bundle", "7.2", "1800 SMS to All Networks", "1 Day"),
                 jazzRow(warid, R.id.recycler_view_warid_receive_data, 0));
@@ -84,6 +97,8 @@ public class ListScreensTest {
 
     @Test
     public void telenorShowsTheChosenCategory() {
+        assertCategories(2, ReceiveTelenorData.class, R.id.recycler_view_telenor_receve_data, R.id.title_sample_data,
+                "Telenor djuice Prime Time", "Telenor Daily SMS Package", "Telenor Daily Social Pack", "Sim Lagao Offer");
         ReceiveTelenorData telenor = AppFlow.openList(2, 3, ReceiveTelenorData.class);
         assertEquals(Arrays.asList("Emergency Load ", "5.3", "Loan of 20 Rupess", "Nill"),
                 dataRow(telenor, R.id.recycler_view_telenor_receve_data, 1));
@@ -91,6 +106,9 @@ public class ListScreensTest {
 
     @Test
     public void zongShowsTheChosenCategory() {
+        assertCategories(3, ReceivingZongActivity.class, R.id.recycler_view_zong_receive_data, R.id.title_sample_data,
+                "Zong Super Student Package", "Zong Zulu SMS Bundle", "Zong Twitter Only 3G / 4G Package",
+                "Remaining Balance");
         ReceivingZongActivity zong = AppFlow.openList(3, 0, ReceivingZongActivity.class);
         assertEquals(Arrays.asList("Zong Super Student Package", "5", "Unlimited On-Net Minutes", "1 Day"),
                 dataRow(zong, R.id.recycler_view_zong_receive_data, 0));
@@ -98,6 +116,9 @@ public class ListScreensTest {
 
     @Test
     public void ufoneShowsTheChosenCategory() {
+        assertCategories(4, ReceivingUfoneActivity.class, R.id.recycler_view_ufone_receive_data, R.id.title_sample_data,
+                "Ufone 3 Pe 3 Package", "Ufone Night SMS Package", "Ufone Special Daily 3G Package",
+                "Ufone Sim Lagao Offer");
         ReceivingUfoneActivity ufone = AppFlow.openList(4, 2, ReceivingUfoneActivity.class);
         assertEquals(Arrays.asList("Ufone Super Internet", "130", "1.2 GB", "7 Days"),
                 dataRow(ufone, R.id.recycler_view_ufone_receive_data, 12));
@@ -105,6 +126,8 @@ public class ListScreensTest {
 
     @Test
     public void ptclShowsTheChosenCategory() {
+        assertCategories(5, RecevingPtclActivity.class, R.id.recycler_view_ptcl_receive_data, R.id.title_ptcl_sample_data,
+                "PTCL 1mbps Economy Package", "Freedom 500", "Smart TV App");
         RecevingPtclActivity ptcl = AppFlow.openList(5, 1, RecevingPtclActivity.class);
         assertEquals(Arrays.asList("Freedom 1000", "1,000", "Unlimited On-net Calls", "1 Month"),
                 row(ptcl, R.id.recycler_view_ptcl_receive_data, 1, R.id.title_ptcl_sample_data,

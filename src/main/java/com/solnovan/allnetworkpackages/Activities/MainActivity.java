@@ -23,13 +23,13 @@ import java.util.ArrayList;
  */
 public class MainActivity extends AppCompatActivity {
     // Per card, in the order shown: the list screen it opens and the int extra key that it reads.
-    static final Class<?>[] SCREENS = {ReceiveJazzActivity.class, ReceiveWaridActivity.class,
+    private static final Class<?>[] SCREENS = {ReceiveJazzActivity.class, ReceiveWaridActivity.class,
             ReceiveTelenorData.class, ReceivingZongActivity.class, ReceivingUfoneActivity.class,
             RecevingPtclActivity.class};
-    static final String[] KEYS = {"jazz", "jazz", "key", "zong", "zong", "ptcl"};
+    private static final String[] KEYS = {"jazz", "jazz", "key", "zong", "zong", "ptcl"};
     // Categories in the order of the list screens' branches; PTCL, the last card, has its own.
-    static final String[] CATEGORIES = {"Calls", "SMS", "Internet", "Other"};
-    static final String[] PTCL_CATEGORIES = {"Broadband", "Freedom", "Smart TV"};
+    private static final String[] CATEGORIES = {"Calls", "SMS", "Internet", "Other"};
+    private static final String[] PTCL_CATEGORIES = {"Broadband", "Freedom", "Smart TV"};
 
     RecyclerView recyclerView;
 

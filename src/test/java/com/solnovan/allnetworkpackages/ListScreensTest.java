@@ -69,69 +69,79 @@ public class ListScreensTest {
     }
 
     /** Each category picked on the main screen shows its own list, here told by its first title. */
-    private static void assertCategories(int network, Class<? extends Activity> screen, int list, int title,
-                                         String... firstTitles) {
+    private static Activity[] assertCategories(int network, Class<? extends Activity> screen, int list, int title,
+                                               String... firstTitles) {
+        Activity[] opened = new Activity[firstTitles.length];
         for (int category = 0; category < firstTitles.length; category++) {
-            Activity opened = AppFlow.openList(network, category, screen);
-            assertEquals(firstTitles[category], row(opened, list, 0, title).get(0));
+            opened[category] = AppFlow.openList(network, category, screen);
+            assertEquals(firstTitles[category], row(opened[category], list, 0, title).get(0));
         }
+        return opened;
     }
 
     @Test
     public void jazzShowsTheChosenCategory() {
-        assertCategories(0, ReceiveJazzActivity.class, R.id.recycler_view_jazz_receive_data, R.id.title_jazz_sample_data,
-                "Apna Shehar Package", "Jazz Daily WhatsApp & SMS Bundle", "Jazz Free WhatsApp Offer", "Sim Lgao Offer");
-        ReceiveJazzActivity jazz = AppFlow.openList(0, 2, ReceiveJazzActivity.class);
+        Activity jazz = assertCategories(0, ReceiveJazzActivity.class, R.id.recycler_view_jazz_receive_data,
+                R.id.title_jazz_sample_data, "Apna Shehar Package", "Jazz Daily WhatsApp & SMS Bundle",
+                "Jazz Free WhatsApp Offer", "Sim Lgao Offer")[2];
         assertEquals(Arrays.asList("Jazz Free WhatsApp Offer", "0", "65 MB", "1 Day"),
                 jazzRow(jazz, R.id.recycler_view_jazz_receive_data, 0));
     }
 
     @Test
     public void waridShowsTheChosenCategory() {
-        assertCategories(1, ReceiveWaridActivity.class, R.id.recycler_view_warid_receive_data, R.id.title_jazz_sample_data,
-                "Apna Shehar Package", "Jazz Daily WhatsApp & SMS Bundle", "Jazz Free WhatsApp Offer", "Sim Lgao Offer");
-        ReceiveWaridActivity warid = AppFlow.openList(1, 1, ReceiveWaridActivity.class);
+        Activity warid = assertCategories(1, ReceiveWaridActivity.class, R.id.recycler_view_warid_receive_data,
+                R.id.title_jazz_sample_data, "Apna Shehar Package", "Jazz Daily WhatsApp & SMS Bundle",
+                "Jazz Free WhatsApp Offer", "Sim Lgao Offer")[1];
         assertEquals(Arrays.asList("Jazz Daily WhatsApp & SMS Bundle", "7.2", "1800 SMS to All Networks", "1 Day"),
                 jazzRow(warid, R.id.recycler_view_warid_receive_data, 0));
     }
 
     @Test
     public void telenorShowsTheChosenCategory() {
-        assertCategories(2, ReceiveTelenorData.class, R.id.recycler_view_telenor_receve_data, R.id.title_sample_data,
-                "Telenor djuice Prime Time", "Telenor Daily SMS Package", "Telenor Daily Social Pack", "Sim Lagao Offer");
-        ReceiveTelenorData telenor = AppFlow.openList(2, 3, ReceiveTelenorData.class);
+        Activity telenor = assertCategories(2, ReceiveTelenorData.class, R.id.recycler_view_telenor_receve_data,
+                R.id.title_sample_data, "Telenor djuice Prime Time", "Telenor Daily SMS Package",
+                "Telenor Daily Social Pack", "Sim Lagao Offer")[3];
         assertEquals(Arrays.asList("Emergency Load ", "5.3", "Loan of 20 Rupess", "Nill"),
                 dataRow(telenor, R.id.recycler_view_telenor_receve_data, 1));
     }
 
     @Test
     public void zongShowsTheChosenCategory() {
-        assertCategories(3, ReceivingZongActivity.class, R.id.recycler_view_zong_receive_data, R.id.title_sample_data,
+        Activity zong = assertCategories(3, ReceivingZongActivity.class, R.id.recycler_view_zong_receive_data,
+                R.id.title_sample_data,
                 "Zong Super Student Package", "Zong Zulu SMS Bundle", "Zong Twitter Only 3G / 4G Package",
-                "Remaining Balance");
-        ReceivingZongActivity zong = AppFlow.openList(3, 0, ReceivingZongActivity.class);
+                "Remaining Balance")[0];
         assertEquals(Arrays.asList("Zong Super Student Package", "5", "Unlimited On-Net Minutes", "1 Day"),
                 dataRow(zong, R.id.recycler_view_zong_receive_data, 0));
     }
 
     @Test
     public void ufoneShowsTheChosenCategory() {
-        assertCategories(4, ReceivingUfoneActivity.class, R.id.recycler_view_ufone_receive_data, R.id.title_sample_data,
+        Activity ufone = assertCategories(4, ReceivingUfoneActivity.class, R.id.recycler_view_ufone_receive_data,
+                R.id.title_sample_data,
                 "Ufone 3 Pe 3 Package", "Ufone Night SMS Package", "Ufone Special Daily 3G Package",
-                "Ufone Sim Lagao Offer");
-        ReceivingUfoneActivity ufone = AppFlow.openList(4, 2, ReceivingUfoneActivity.class);
+                "Ufone Sim Lagao Offer")[2];
         assertEquals(Arrays.asList("Ufone Super Internet", "130", "1.2 GB", "7 Days"),
                 dataRow(ufone, R.id.recycler_view_ufone_receive_data, 12));
     }
 
     @Test
     public void ptclShowsTheChosenCategory() {
-        assertCategories(5, RecevingPtclActivity.class, R.id.recycler_view_ptcl_receive_data, R.id.title_ptcl_sample_data,
-                "PTCL 1mbps Economy Package", "Freedom 500", "Smart TV App");
-        RecevingPtclActivity ptcl = AppFlow.openList(5, 1, RecevingPtclActivity.class);
+        Activity ptcl = assertCategories(5, RecevingPtclActivity.class, R.id.recycler_view_ptcl_receive_data,
+                R.id.title_ptcl_sample_data,
+                "PTCL 1mbps Economy Package", "Freedom 500", "Smart TV App")[1];
         assertEquals(Arrays.asList("Freedom 1000", "1,000", "Unlimited On-net Calls", "1 Month"),
                 row(ptcl, R.id.recycler_view_ptcl_receive_data, 1, R.id.title_ptcl_sample_data,
                         R.id.price_ptcl_data, R.id.quntity_ptcl_data, R.id.validity_ptcl));
+    }
+
+    /** The codes that the balance, minutes, SMS and internet items put in the dialer. */
+    private static void assertMenuDials(Activity screen, String balance, String minutes, String sms, String internet) {
+        assertEquals(balance, dialed(screen, R.id.balance));
+        assertEquals(minutes, dialed(screen, R.id.minutes));
+        assertEquals(sms, dialed(screen, R.id.sms));
+        assertEquals(internet, dialed(screen, R.id.internet));
     }
 
     @Test
@@ -143,38 +153,22 @@ public class ListScreensTest {
 
     @Test
     public void jazzMenuDialsItsCheckCodes() {
-        ReceiveJazzActivity jazz = AppFlow.openList(0, 0, ReceiveJazzActivity.class);
-        assertEquals("*111#", dialed(jazz, R.id.balance));
-        assertEquals("*110#", dialed(jazz, R.id.minutes));
-        assertEquals("*110#", dialed(jazz, R.id.sms));
-        assertEquals("*110#", dialed(jazz, R.id.internet));
+        assertMenuDials(AppFlow.openList(0, 0, ReceiveJazzActivity.class), "*111#", "*110#", "*110#", "*110#");
     }
 
     @Test
     public void waridMenuDialsItsCheckCodes() {
-        ReceiveWaridActivity warid = AppFlow.openList(1, 0, ReceiveWaridActivity.class);
-        assertEquals("*111#", dialed(warid, R.id.balance));
-        assertEquals("*110#", dialed(warid, R.id.minutes));
-        assertEquals("*110#", dialed(warid, R.id.sms));
-        assertEquals("*110#", dialed(warid, R.id.internet));
+        assertMenuDials(AppFlow.openList(1, 0, ReceiveWaridActivity.class), "*111#", "*110#", "*110#", "*110#");
     }
 
     @Test
     public void telenorMenuDialsItsCheckCodes() {
-        ReceiveTelenorData telenor = AppFlow.openList(2, 0, ReceiveTelenorData.class);
-        assertEquals("*444#", dialed(telenor, R.id.balance));
-        assertEquals("*222#", dialed(telenor, R.id.minutes));
-        assertEquals("*111#", dialed(telenor, R.id.sms));
-        assertEquals("*999#", dialed(telenor, R.id.internet));
+        assertMenuDials(AppFlow.openList(2, 0, ReceiveTelenorData.class), "*444#", "*222#", "*111#", "*999#");
     }
 
     @Test
     public void zongMenuDialsItsCheckCodes() {
-        ReceivingZongActivity zong = AppFlow.openList(3, 0, ReceivingZongActivity.class);
-        assertEquals("*222#", dialed(zong, R.id.balance));
-        assertEquals("*102*3#", dialed(zong, R.id.minutes));
-        assertEquals("*102*2#", dialed(zong, R.id.sms));
-        assertEquals("*102*4#", dialed(zong, R.id.internet));
+        assertMenuDials(AppFlow.openList(3, 0, ReceivingZongActivity.class), "*222#", "*102*3#", "*102*2#", "*102*4#");
     }
 
     @Test

@@ -23,6 +23,7 @@ import com.solnovan.allnetworkpackages.Activities.ZongDetalsActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -146,5 +147,18 @@ public class DetailScreensTest {
                 PtclDetailActivity.class);
         assertDetail(detail, DETAIL, "Ptcl Packages Detail", "Standalone Smart Tv",
                 "Smart Tv + Telephone (Freedom Package)", "1 Month", "Nill", "799", "Nill");
+    }
+
+    @Test
+    public void ptclDetailCopiesTheCodeAsWrittenAfterActivate() {
+        // PTCL's own codes hold no '*' or '#', so the row's intent carries one such code instead.
+        RecevingPtclActivity ptcl = AppFlow.openList(5, 2, RecevingPtclActivity.class);
+        AppFlow.row(ptcl, R.id.recycler_view_ptcl_receive_data, 2).findViewById(R.id.click_able_ptcl).performClick();
+        Intent intent = AppFlow.started(ptcl).putExtra("key5", "*111#");
+        PtclDetailActivity detail = Robolectric.buildActivity(PtclDetailActivity.class, intent).setup().get();
+        assertEquals("*111#", dialed(detail, R.id.detal_activate_telenor));
+        detail.findViewById(R.id.datal_copy).performClick();
+        ClipboardManager clipboard = (ClipboardManager) detail.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().endsWith("\n Code: *111#"));
     }
 }

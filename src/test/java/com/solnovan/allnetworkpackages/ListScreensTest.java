@@ -128,11 +128,15 @@ public class ListScreensTest {
 
     @Test
     public void ptclShowsTheChosenCategory() {
-        Activity ptcl = assertCategories(5, RecevingPtclActivity.class, R.id.recycler_view_ptcl_receive_data,
+        Activity[] ptcl = assertCategories(5, RecevingPtclActivity.class, R.id.recycler_view_ptcl_receive_data,
                 R.id.title_ptcl_sample_data,
-                "PTCL 1mbps Economy Package", "Freedom 500", "Smart TV App")[1];
+                "PTCL 1mbps Economy Package", "Freedom 500", "Smart TV App");
         assertEquals(Arrays.asList("Freedom 1000", "1,000", "Unlimited On-net Calls", "1 Month"),
-                row(ptcl, R.id.recycler_view_ptcl_receive_data, 1, R.id.title_ptcl_sample_data,
+                row(ptcl[1], R.id.recycler_view_ptcl_receive_data, 1, R.id.title_ptcl_sample_data,
+                        R.id.price_ptcl_data, R.id.quntity_ptcl_data, R.id.validity_ptcl));
+        // The 250 Mbps package costs the Rs 15,000 that its description gives, the dearest of the list.
+        assertEquals(Arrays.asList("PTCL 250mbps Unlimited Package", "15000", "Unlimited GB", "1 Month"),
+                row(ptcl[0], R.id.recycler_view_ptcl_receive_data, 20, R.id.title_ptcl_sample_data,
                         R.id.price_ptcl_data, R.id.quntity_ptcl_data, R.id.validity_ptcl));
     }
 

@@ -106,8 +106,7 @@ public class PtclDetailActivity extends AppCompatActivity {
         final String validity_te=getIntent().getStringExtra("key2");
         final String quntity_te=getIntent().getStringExtra("key3");
         final String price_te=getIntent().getStringExtra("key4");
-        // The code is held in a one-element array so the click listeners below can replace the
-        // value.
+        // The code is held in a one-element array, which the click listeners below read.
         final String code_te[]={getIntent().getStringExtra("key5")};
 
 
@@ -123,13 +122,13 @@ public class PtclDetailActivity extends AppCompatActivity {
             public void onClick(View v) {
 
                 // * and # must be percent-encoded in a tel: URI
-                code_te[0] = code_te[0].replace("*", Uri.encode("*"));
-                code_te[0] = code_te[0].replace("#", Uri.encode("#"));
+                String dial_te = code_te[0].replace("*", Uri.encode("*"));
+                dial_te = dial_te.replace("#", Uri.encode("#"));
 
                // ACTION_DIAL only opens the dialer with the number filled in. Nothing is called
                // until the user confirms, and no call permission is needed.
                startActivity(new Intent("android.intent.action.DIAL",
-                        Uri.parse("tel:" + code_te[0])));
+                        Uri.parse("tel:" + dial_te)));
             }
         });
 

@@ -14,6 +14,7 @@ public class SplaishActivity extends AppCompatActivity {
      * The delay is in milliseconds: 2500 means the splash stays for 2.5 seconds.
      */
     public final int display_delay=2500;
+    private final Handler handler=new Handler();
     @Override
     protected void onCreate(Bundle savedInstanceState) {
 
@@ -27,7 +28,7 @@ public class SplaishActivity extends AppCompatActivity {
         actionBar.setSubtitle("Loading.....");
 
 
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 Intent intent=new Intent(SplaishActivity.this,MainActivity.class);
@@ -39,5 +40,12 @@ public class SplaishActivity extends AppCompatActivity {
             }
         },display_delay);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Closing the splash before the delay ends must not open MainActivity afterwards.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

@@ -33,9 +33,25 @@ public class PtclDetailActivity extends AppCompatActivity {
     ImageView copy,share;
     AdView mAdView;
     private InterstitialAd mInterstitialAd;
+
     /**
-     * Runs only on API 21 (Lollipop) and above. R.drawable.gradient_ptcl must be a layer-list with
-     * at least two layers, because the cast below and the inset on index 1 depend on it.
+     * The toolbar's title. The Jazz, Telenor and Ufone detail screens are this one under their own.
+     */
+    String toolbarTitle() {
+        return "Ptcl Packages Detail";
+    }
+
+    /**
+     * The window's gradient, a layer-list drawable.
+     */
+    int gradient() {
+        return R.drawable.gradient_ptcl;
+    }
+
+    /**
+     * Runs only on API 21 (Lollipop) and above. The drawable that gradient() names must be a
+     * layer-list with at least two layers, because the cast below and the inset on index 1
+     * depend on it.
      */
     public void setStatusBarGradiant(Activity activity) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
@@ -44,7 +60,7 @@ public class PtclDetailActivity extends AppCompatActivity {
             getWindowManager().getDefaultDisplay().getMetrics(metrics);
             int height = metrics.heightPixels;
             int width = metrics.widthPixels;
-            Drawable background = activity.getResources().getDrawable(R.drawable.gradient_ptcl);
+            Drawable background = activity.getResources().getDrawable(gradient());
             LayerDrawable windowBackground = (LayerDrawable) background;
             // Layer 1 is pushed 10px past the left and right edges and kept to the top quarter of
             // the screen. For example, a height of 1920 gives a bottom inset of 1440, so the layer
@@ -70,7 +86,7 @@ public class PtclDetailActivity extends AppCompatActivity {
 
         Toolbar toolbar=findViewById(R.id.toolbar);
         TextView toolbar_title=toolbar.findViewById(R.id.toolbar_title);
-        toolbar_title.setText("Ptcl Packages Detail");
+        toolbar_title.setText(toolbarTitle());
         toolbar_title.setPadding(70,0,0,0);
         ImageView toolbar_back=toolbar.findViewById(R.id.aroow_back);
         ImageView nav_icon=toolbar.findViewById(R.id.nav_icon);

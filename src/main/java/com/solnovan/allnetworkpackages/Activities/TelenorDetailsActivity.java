@@ -3,9 +3,9 @@ package com.solnovan.allnetworkpackages.Activities;
 import com.solnovan.allnetworkpackages.R;
 
 /**
- * Shows a Telenor package as JazzDetailActivity does, under its own title and gradient.
+ * Shows a Telenor package as PtclDetailActivity does, under its own title and gradient.
  */
-public class TelenorDetailsActivity extends JazzDetailActivity {
+public class TelenorDetailsActivity extends PtclDetailActivity {
     @Override
     String toolbarTitle() {
         return "Telenor Packages Detail";

@@ -3,9 +3,9 @@ package com.solnovan.allnetworkpackages.Activities;
 import com.solnovan.allnetworkpackages.R;
 
 /**
- * Shows a Ufone package as JazzDetailActivity does, under its own title and gradient.
+ * Shows a Ufone package as PtclDetailActivity does, under its own title and gradient.
  */
-public class UfoneDetailActivity extends JazzDetailActivity {
+public class UfoneDetailActivity extends PtclDetailActivity {
     @Override
     String toolbarTitle() {
         return "Ufone Packages Detail";

@@ -23,8 +23,8 @@ import com.solnovan.allnetworkpackages.R;
 import java.util.ArrayList;
 
 /**
- * Binds DataModels rows into data_layout_sample cards. A tap opens TelenorDetailsActivity with the
- * row's fields as extras key to key5.
+ * Binds DataModels rows into data_layout_sample cards. A tap opens detailActivity(),
+ * TelenorDetailsActivity here, with the row's fields as extras key to key5.
  */
 public class DataAdapters extends RecyclerView.Adapter<DataAdapters.viewHolder>  {
 
@@ -35,6 +35,13 @@ public class DataAdapters extends RecyclerView.Adapter<DataAdapters.viewHolder> 
     public DataAdapters(ArrayList<DataModels> list, Context context) {
         this.list = list;
         this.context = context;
+    }
+
+    /**
+     * The detail screen that a tap opens. Zong's and Ufone's adapters open their own.
+     */
+    Class<?> detailActivity() {
+        return TelenorDetailsActivity.class;
     }
 
     @NonNull
@@ -78,7 +85,7 @@ public class DataAdapters extends RecyclerView.Adapter<DataAdapters.viewHolder> 
                             public void onAdClosed() {
                                 // Extra keys and their order must match what the detail activity
                                 // reads.
-                                Intent intent = new Intent(context, TelenorDetailsActivity.class);
+                                Intent intent = new Intent(context, detailActivity());
                                 intent.putExtra("key", models.getTitle());
                                 intent.putExtra("key1", models.getDetals());
                                 intent.putExtra("key2", models.getValidty());
@@ -92,7 +99,7 @@ public class DataAdapters extends RecyclerView.Adapter<DataAdapters.viewHolder> 
                     }
                    else{
                         // No ad is ready, so the tap goes straight to details instead of waiting.
-                        Intent intent = new Intent(context, TelenorDetailsActivity.class);
+                        Intent intent = new Intent(context, detailActivity());
                         intent.putExtra("key", models.getTitle());
                         intent.putExtra("key1", models.getDetals());
                         intent.putExtra("key2", models.getValidty());
@@ -104,7 +111,7 @@ public class DataAdapters extends RecyclerView.Adapter<DataAdapters.viewHolder> 
 
                 }
                 else{
-                    Intent intent = new Intent(context, TelenorDetailsActivity.class);
+                    Intent intent = new Intent(context, detailActivity());
                     intent.putExtra("key", models.getTitle());
                     intent.putExtra("key1", models.getDetals());
                     intent.putExtra("key2", models.getValidty());

@@ -8,9 +8,9 @@ import com.solnovan.allnetworkpackages.Models.DataModels;
 import java.util.ArrayList;
 
 /**
- * Binds Ufone rows as ZongDataAdapters does; a tap opens UfoneDetailActivity.
+ * Binds Ufone rows as DataAdapters does; a tap opens UfoneDetailActivity.
  */
-public class UfoneDataAdapters extends ZongDataAdapters {
+public class UfoneDataAdapters extends DataAdapters {
 
     public UfoneDataAdapters(ArrayList<DataModels> list, Context context) {
         super(list, context);

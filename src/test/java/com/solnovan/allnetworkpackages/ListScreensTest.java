@@ -53,6 +53,11 @@ public class ListScreensTest {
         return row(screen, list, position, R.id.title_sample_data, R.id.price_data, R.id.quntity_data, R.id.validity);
     }
 
+    private static List<String> ptclRow(Activity screen, int position) {
+        return row(screen, R.id.recycler_view_ptcl_receive_data, position, R.id.title_ptcl_sample_data,
+                R.id.price_ptcl_data, R.id.quntity_ptcl_data, R.id.validity_ptcl);
+    }
+
     /** What a menu item of the screen's main_menu starts. */
     private static Intent menu(Activity screen, int item) {
         Menu menu = new PopupMenu(screen, null).getMenu();
@@ -132,12 +137,10 @@ public class ListScreensTest {
                 R.id.title_ptcl_sample_data,
                 "PTCL 1mbps Economy Package", "Freedom 500", "Smart TV App");
         assertEquals(Arrays.asList("Freedom 1000", "1,000", "Unlimited On-net Calls", "1 Month"),
-                row(ptcl[1], R.id.recycler_view_ptcl_receive_data, 1, R.id.title_ptcl_sample_data,
-                        R.id.price_ptcl_data, R.id.quntity_ptcl_data, R.id.validity_ptcl));
+                ptclRow(ptcl[1], 1));
         // The 250 Mbps package costs the Rs 15,000 that its description gives, the dearest of the list.
         assertEquals(Arrays.asList("PTCL 250mbps Unlimited Package", "15000", "Unlimited GB", "1 Month"),
-                row(ptcl[0], R.id.recycler_view_ptcl_receive_data, 20, R.id.title_ptcl_sample_data,
-                        R.id.price_ptcl_data, R.id.quntity_ptcl_data, R.id.validity_ptcl));
+                ptclRow(ptcl[0], 20));
     }
 
     /** The codes that the balance, minutes, SMS and internet items put in the dialer. */

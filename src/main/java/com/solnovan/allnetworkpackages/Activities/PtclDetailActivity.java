@@ -143,7 +143,7 @@ public class PtclDetailActivity extends AppCompatActivity {
 
                // ACTION_DIAL only opens the dialer with the number filled in. Nothing is called
                // until the user confirms, and no call permission is needed.
-               startActivity(new Intent("android.intent.action.DIAL",
+               startActivity(new Intent(Intent.ACTION_DIAL,
                         Uri.parse("tel:" + dial_te)));
             }
         });

@@ -271,11 +271,10 @@ public class ReceiveJazzActivity extends AppCompatActivity {
                 // "tel:*111%23".
                 final String USSD_CODE = ussdCode.replace("*", Uri.encode("*"))
                         .replace("#", Uri.encode("#"));
-                // The action string is the value of Intent.ACTION_DIAL. It only opens the dialer
-                // with the code filled in, and the user still has to press call, so no CALL_PHONE
-                // permission is involved. If no installed app handles this action, startActivity
+                // ACTION_DIAL only opens the dialer with the code filled in, and the user still
+                // has to press call, so no CALL_PHONE permission is involved. If no installed app handles this action, startActivity
                 // throws ActivityNotFoundException, which this method does not catch.
-                startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:" + USSD_CODE)));
+                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + USSD_CODE)));
                 return true;
             // This code is identical to the SMS and internet cases below. If one of them needs a
             // different code, only that case's string has to change, since each case builds its
@@ -284,19 +283,19 @@ public class ReceiveJazzActivity extends AppCompatActivity {
                 String ussdCode1 = "*110#";
                 final String USSD_CODE1 = ussdCode1.replace("*", Uri.encode("*"))
                         .replace("#", Uri.encode("#"));
-                startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:" + USSD_CODE1)));
+                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + USSD_CODE1)));
                 return true;
             case R.id.sms:
                 String ussdCode2 = "*110#";
                 final String USSD_CODE2 = ussdCode2.replace("*", Uri.encode("*"))
                         .replace("#", Uri.encode("#"));
-                startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:" + USSD_CODE2)));
+                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + USSD_CODE2)));
                 return true;
             case R.id.internet:
                 String ussdCode3 = "*110#";
                 final String USSD_CODE3 = ussdCode3.replace("*", Uri.encode("*"))
                         .replace("#", Uri.encode("#"));
-                startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:" + USSD_CODE3)));
+                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + USSD_CODE3)));
                 return true;
             default:
                 break;

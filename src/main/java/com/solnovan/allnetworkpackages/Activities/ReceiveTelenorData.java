@@ -388,7 +388,7 @@ private InterstitialAd mInterstitialAd;
                 // ACTION_DIAL only opens the dialer with the code filled in. The user still has to
                 // press call, so no CALL_PHONE permission is needed. If no installed app handles
                 // this intent, startActivity throws ActivityNotFoundException.
-                startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:"+ USSDtoCall )));
+                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:"+ USSDtoCall )));
                 break;
 
             // Each remaining case repeats the balance case with its own code. The same encoding
@@ -397,21 +397,21 @@ private InterstitialAd mInterstitialAd;
                 USSDtoCall="*222#";
                 USSDtoCall = USSDtoCall.replace("#", Uri.encode("#"));
                 USSDtoCall = USSDtoCall.replace("*", Uri.encode("*"));
-                startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:"+ USSDtoCall )));
+                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:"+ USSDtoCall )));
                 break;
 
             case R.id.internet:
                 USSDtoCall="*999#";
                 USSDtoCall = USSDtoCall.replace("#", Uri.encode("#"));
                 USSDtoCall = USSDtoCall.replace("*", Uri.encode("*"));
-                startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:"+ USSDtoCall )));
+                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:"+ USSDtoCall )));
                 break;
 
             case R.id.sms:
                 USSDtoCall="*111#";
                 USSDtoCall = USSDtoCall.replace("#", Uri.encode("#"));
                 USSDtoCall = USSDtoCall.replace("*", Uri.encode("*"));
-                startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:"+ USSDtoCall )));
+                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:"+ USSDtoCall )));
                 break;
 
         }

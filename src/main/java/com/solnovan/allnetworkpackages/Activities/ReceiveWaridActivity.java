@@ -255,7 +255,7 @@ public class ReceiveWaridActivity extends AppCompatActivity {
                 // ACTION_DIAL only pre-fills the dialer, and the user still has to press call, so
                 // no call permission is needed. If no app on the device handles ACTION_DIAL,
                 // startActivity throws ActivityNotFoundException.
-                startActivity(new Intent("android.intent.action.DIAL",
+                startActivity(new Intent(Intent.ACTION_DIAL,
                         Uri.parse(("tel:" + ussdCode_0))));
                 break;
             case R.id.internet :
@@ -266,7 +266,7 @@ public class ReceiveWaridActivity extends AppCompatActivity {
                 String encodedHash1_1 = Uri.encode("*");
                 ussdCode_1=ussdCode_1.replace("*",encodedHash1_1);
                 ussdCode_1=ussdCode_1.replace("#",encodedHash_1);
-                startActivity(new Intent("android.intent.action.DIAL",
+                startActivity(new Intent(Intent.ACTION_DIAL,
                         Uri.parse(("tel:" + ussdCode_1))));
                 break;
             case R.id.minutes :
@@ -275,7 +275,7 @@ public class ReceiveWaridActivity extends AppCompatActivity {
                 String encodedHash1_2 = Uri.encode("*");
                 ussdCode_2=ussdCode_2.replace("*",encodedHash1_2);
                 ussdCode_2=ussdCode_2.replace("#",encodedHash_2);
-                startActivity(new Intent("android.intent.action.DIAL",
+                startActivity(new Intent(Intent.ACTION_DIAL,
                         Uri.parse(("tel:" + ussdCode_2))));
                 break;
             case R.id.sms :
@@ -284,7 +284,7 @@ public class ReceiveWaridActivity extends AppCompatActivity {
                 String encodedHash1_3 = Uri.encode("*");
                 ussdCode_3=ussdCode_3.replace("*",encodedHash1_3);
                 ussdCode_3=ussdCode_3.replace("#",encodedHash_3);
-                startActivity(new Intent("android.intent.action.DIAL",
+                startActivity(new Intent(Intent.ACTION_DIAL,
                         Uri.parse(("tel:" + ussdCode_3))));
                 break;
         }

@@ -72,13 +72,13 @@ public class ZongDetalsActivity extends AppCompatActivity {
         setStatusBarGradiant(this);
         setContentView(R.layout.activity_zong_detals);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
 
-        TextView text = (TextView) toolbar.findViewById(R.id.toolbar_title);
+        TextView text = toolbar.findViewById(R.id.toolbar_title);
         text.setText("Zong Packages Detail");
         text.setPadding(70,0,0,0);
-        ImageView arrow = (ImageView) toolbar.findViewById(R.id.aroow_back);
-        ImageView imageView = (ImageView) toolbar.findViewById(R.id.nav_icon);
+        ImageView arrow = toolbar.findViewById(R.id.aroow_back);
+        ImageView imageView = toolbar.findViewById(R.id.nav_icon);
         imageView.setVisibility(View.GONE);
         arrow.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -89,18 +89,18 @@ public class ZongDetalsActivity extends AppCompatActivity {
         AdView adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.ads_banner));
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        title = (TextView) findViewById(R.id.zong_detal_title);
-        discription = (TextView) findViewById(R.id.zong_detal_discrption);
-        validity = (TextView) findViewById(R.id.zong_detal_validity);
-        voloum = (TextView) findViewById(R.id.zong_detal_voloum);
-        price = (TextView) findViewById(R.id.zong_detal_price);
-        code = (TextView) findViewById(R.id.zong_detal_code);
-        activiate = (CardView) findViewById(R.id.zong_detal_activate_telenor);
-        share = (ImageView) findViewById(R.id.zong_datal_share);
-        copy = (ImageView) findViewById(R.id.zong_datal_copy);
+        title = findViewById(R.id.zong_detal_title);
+        discription = findViewById(R.id.zong_detal_discrption);
+        validity = findViewById(R.id.zong_detal_validity);
+        voloum = findViewById(R.id.zong_detal_voloum);
+        price = findViewById(R.id.zong_detal_price);
+        code = findViewById(R.id.zong_detal_code);
+        activiate = findViewById(R.id.zong_detal_activate_telenor);
+        share = findViewById(R.id.zong_datal_share);
+        copy = findViewById(R.id.zong_datal_copy);
 
         // Extra keys follow the senders' order: key title, key1 details, key2 validity, key3
         // quantity, key4 price, key5 code. An absent extra reads as null.

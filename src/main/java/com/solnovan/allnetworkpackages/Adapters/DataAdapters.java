@@ -138,13 +138,13 @@ public class DataAdapters extends RecyclerView.Adapter<DataAdapters.viewHolder> 
         public viewHolder(@NonNull View itemView) {
             super(itemView);
 
-            title = (TextView) itemView.findViewById(R.id.title_sample_data);
-            price = (TextView) itemView.findViewById(R.id.price_data);
-            quntity = (TextView) itemView.findViewById(R.id.quntity_data);
-            pic = (ImageView) itemView.findViewById(R.id.img_data_sample);
-            cardView = (CardView) itemView.findViewById(R.id.card_view_data);
-            validity = (TextView) itemView.findViewById(R.id.validity);
-            clickable = (CardView) itemView.findViewById(R.id.click_able);
+            title = itemView.findViewById(R.id.title_sample_data);
+            price = itemView.findViewById(R.id.price_data);
+            quntity = itemView.findViewById(R.id.quntity_data);
+            pic = itemView.findViewById(R.id.img_data_sample);
+            cardView = itemView.findViewById(R.id.card_view_data);
+            validity = itemView.findViewById(R.id.validity);
+            clickable = itemView.findViewById(R.id.click_able);
         }
     }
 }

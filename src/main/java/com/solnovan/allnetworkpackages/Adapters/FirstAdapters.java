@@ -66,9 +66,9 @@ public class FirstAdapters extends RecyclerView.Adapter<FirstAdapters.viewHolder
 
         public viewHolder(@NonNull View itemView) {
             super(itemView);
-            textView = (TextView)itemView.findViewById(R.id.text_view_sample_first);
-            imageView = (ImageView)itemView.findViewById(R.id.img_sample_first);
-            cardView = (CardView)itemView.findViewById(R.id.card_view_sample_first);
+            textView = itemView.findViewById(R.id.text_view_sample_first);
+            imageView = itemView.findViewById(R.id.img_sample_first);
+            cardView = itemView.findViewById(R.id.card_view_sample_first);
         }
     }
 }

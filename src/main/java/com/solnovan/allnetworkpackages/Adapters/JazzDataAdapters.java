@@ -132,13 +132,13 @@ public class JazzDataAdapters extends RecyclerView.Adapter<JazzDataAdapters.view
         public viewHolder(@NonNull View itemView) {
             super(itemView);
 
-            title = (TextView) itemView.findViewById(R.id.title_jazz_sample_data);
-            price = (TextView) itemView.findViewById(R.id.price_jazz_data);
-            quntity = (TextView) itemView.findViewById(R.id.quntity_jazz_data);
-            pic = (ImageView) itemView.findViewById(R.id.img_jazz_data_sample);
-            cardView = (CardView) itemView.findViewById(R.id.card_view_jazz_data);
-            validity = (TextView) itemView.findViewById(R.id.validity_jazz);
-            clickable = (CardView) itemView.findViewById(R.id.click_able_jazzz);
+            title = itemView.findViewById(R.id.title_jazz_sample_data);
+            price = itemView.findViewById(R.id.price_jazz_data);
+            quntity = itemView.findViewById(R.id.quntity_jazz_data);
+            pic = itemView.findViewById(R.id.img_jazz_data_sample);
+            cardView = itemView.findViewById(R.id.card_view_jazz_data);
+            validity = itemView.findViewById(R.id.validity_jazz);
+            clickable = itemView.findViewById(R.id.click_able_jazzz);
         }
     }
 }

@@ -135,13 +135,13 @@ public class PtclDataAdapters extends RecyclerView.Adapter<PtclDataAdapters.view
         public viewHolder(@NonNull View itemView) {
             super(itemView);
 
-            title = (TextView) itemView.findViewById(R.id.title_ptcl_sample_data);
-            price = (TextView) itemView.findViewById(R.id.price_ptcl_data);
-            quntity = (TextView) itemView.findViewById(R.id.quntity_ptcl_data);
-            pic = (ImageView) itemView.findViewById(R.id.img_ptcl_data_sample);
-            cardView = (CardView) itemView.findViewById(R.id.card_view_ptcl_data);
-            validity = (TextView) itemView.findViewById(R.id.validity_ptcl);
-            clickable = (CardView) itemView.findViewById(R.id.click_able_ptcl);
+            title = itemView.findViewById(R.id.title_ptcl_sample_data);
+            price = itemView.findViewById(R.id.price_ptcl_data);
+            quntity = itemView.findViewById(R.id.quntity_ptcl_data);
+            pic = itemView.findViewById(R.id.img_ptcl_data_sample);
+            cardView = itemView.findViewById(R.id.card_view_ptcl_data);
+            validity = itemView.findViewById(R.id.validity_ptcl);
+            clickable = itemView.findViewById(R.id.click_able_ptcl);
         }
     }
 }

@@ -144,8 +144,8 @@ private InterstitialAd mInterstitialAd;
             // how the list is shown must be made in all four branches. The adapter and layout
             // manager can be set in either order. RecyclerView lays out nothing until both are
             // set, and no layout pass runs before onCreate returns.
-            DataAdapters dataAdapters_1=new DataAdapters(arrayList,ReceiveTelenorData.this);
-            recyclerView.setAdapter(dataAdapters_1);
+            DataAdapters dataAdapters=new DataAdapters(arrayList,ReceiveTelenorData.this);
+            recyclerView.setAdapter(dataAdapters);
             recyclerView.setLayoutManager(new LinearLayoutManager(ReceiveTelenorData.this));
 
         }
@@ -209,8 +209,8 @@ private InterstitialAd mInterstitialAd;
             arrayList.add(new DataModels(R.drawable.simple_telenor,"Telenor Monthly Easy Card 800","800","5000 SMS to All Networks","#00bef1",
                     "Telenor Monthly Easy Card 600, A super package with Internet 9GB+9GB (1am-11am), Onnet 5000 Telenor & PTCL minutes, Offnet 300 Mins, and 5000 SMS  for the whole month!","30 Days","*80#"));
 
-            DataAdapters dataAdapters_1=new DataAdapters(arrayList,ReceiveTelenorData.this);
-            recyclerView.setAdapter(dataAdapters_1);
+            DataAdapters dataAdapters=new DataAdapters(arrayList,ReceiveTelenorData.this);
+            recyclerView.setAdapter(dataAdapters);
             recyclerView.setLayoutManager(new LinearLayoutManager(ReceiveTelenorData.this));
 
         } else if (category==2){
@@ -310,8 +310,8 @@ private InterstitialAd mInterstitialAd;
             arrayList.add(new DataModels(R.drawable.simple_telenor,"Telenor 30GB, 3 Month Bundle (Internet Sim)","1600","30 GB","#00bef1",
                     "With Telenor 30GB, 3 Month Offer, get 30GB’s of Internet Data for  3 months in just Rs. 1600 (excl. Tax).","3 Months","*345*2004#"));
 
-            DataAdapters dataAdapters_1=new DataAdapters(arrayList,ReceiveTelenorData.this);
-            recyclerView.setAdapter(dataAdapters_1);
+            DataAdapters dataAdapters=new DataAdapters(arrayList,ReceiveTelenorData.this);
+            recyclerView.setAdapter(dataAdapters);
             recyclerView.setLayoutManager(new LinearLayoutManager(ReceiveTelenorData.this));
 
         } else if (category==3){
@@ -351,8 +351,8 @@ private InterstitialAd mInterstitialAd;
 
 
 
-            DataAdapters dataAdapters_1=new DataAdapters(arrayList,ReceiveTelenorData.this);
-            recyclerView.setAdapter(dataAdapters_1);
+            DataAdapters dataAdapters=new DataAdapters(arrayList,ReceiveTelenorData.this);
+            recyclerView.setAdapter(dataAdapters);
             recyclerView.setLayoutManager(new LinearLayoutManager(ReceiveTelenorData.this));
 
         }

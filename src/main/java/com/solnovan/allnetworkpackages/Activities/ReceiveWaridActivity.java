@@ -247,10 +247,10 @@ public class ReceiveWaridActivity extends AppCompatActivity {
                 // "tel:*111%23". Uri.encode leaves '*' unchanged, so only the '#' replacement
                 // changes the text.
                 String encodedHash_0 = Uri.encode("#");
-                String encodedHash_00 = Uri.encode("*");
+                String encodedStar_0 = Uri.encode("*");
                 // The two replacements can run in either order, because "%23" contains neither '*'
                 // nor '#'.
-                ussdCode_0=ussdCode_0.replace("*",encodedHash_00);
+                ussdCode_0=ussdCode_0.replace("*",encodedStar_0);
                 ussdCode_0=ussdCode_0.replace("#",encodedHash_0);
                 // ACTION_DIAL only pre-fills the dialer, and the user still has to press call, so
                 // no call permission is needed. If no app on the device handles ACTION_DIAL,
@@ -263,8 +263,8 @@ public class ReceiveWaridActivity extends AppCompatActivity {
                 // item uses a different code.
                 String ussdCode_1 ="*110#";
                 String encodedHash_1 = Uri.encode("#");
-                String encodedHash1_1 = Uri.encode("*");
-                ussdCode_1=ussdCode_1.replace("*",encodedHash1_1);
+                String encodedStar_1 = Uri.encode("*");
+                ussdCode_1=ussdCode_1.replace("*",encodedStar_1);
                 ussdCode_1=ussdCode_1.replace("#",encodedHash_1);
                 startActivity(new Intent(Intent.ACTION_DIAL,
                         Uri.parse(("tel:" + ussdCode_1))));
@@ -272,8 +272,8 @@ public class ReceiveWaridActivity extends AppCompatActivity {
             case R.id.minutes :
                 String ussdCode_2 ="*110#";
                 String encodedHash_2 = Uri.encode("#");
-                String encodedHash1_2 = Uri.encode("*");
-                ussdCode_2=ussdCode_2.replace("*",encodedHash1_2);
+                String encodedStar_2 = Uri.encode("*");
+                ussdCode_2=ussdCode_2.replace("*",encodedStar_2);
                 ussdCode_2=ussdCode_2.replace("#",encodedHash_2);
                 startActivity(new Intent(Intent.ACTION_DIAL,
                         Uri.parse(("tel:" + ussdCode_2))));
@@ -281,8 +281,8 @@ public class ReceiveWaridActivity extends AppCompatActivity {
             case R.id.sms :
                 String ussdCode_3 ="*110#";
                 String encodedHash_3 = Uri.encode("#");
-                String encodedHash1_3 = Uri.encode("*");
-                ussdCode_3=ussdCode_3.replace("*",encodedHash1_3);
+                String encodedStar_3 = Uri.encode("*");
+                ussdCode_3=ussdCode_3.replace("*",encodedStar_3);
                 ussdCode_3=ussdCode_3.replace("#",encodedHash_3);
                 startActivity(new Intent(Intent.ACTION_DIAL,
                         Uri.parse(("tel:" + ussdCode_3))));

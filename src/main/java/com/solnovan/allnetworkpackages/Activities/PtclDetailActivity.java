@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
-import android.graphics.drawable.Drawable;
 import android.graphics.drawable.LayerDrawable;
 import android.net.Uri;
 import android.os.Build;
@@ -59,9 +58,7 @@ public class PtclDetailActivity extends AppCompatActivity {
             DisplayMetrics metrics = new DisplayMetrics();
             getWindowManager().getDefaultDisplay().getMetrics(metrics);
             int height = metrics.heightPixels;
-            int width = metrics.widthPixels;
-            Drawable background = activity.getResources().getDrawable(gradient());
-            LayerDrawable windowBackground = (LayerDrawable) background;
+            LayerDrawable windowBackground = (LayerDrawable) activity.getResources().getDrawable(gradient());
             // Layer 1 is pushed 10px past the left and right edges and kept to the top quarter of
             // the screen. For example, a height of 1920 gives a bottom inset of 1440, so the layer
             // covers the top 480px.

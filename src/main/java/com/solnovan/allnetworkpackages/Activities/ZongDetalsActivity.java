@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
-import android.graphics.drawable.Drawable;
 import android.graphics.drawable.LayerDrawable;
 import android.net.Uri;
 import android.os.Build;
@@ -44,11 +43,8 @@ public class ZongDetalsActivity extends AppCompatActivity {
             DisplayMetrics displayMetrics = new DisplayMetrics();
             getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
             int height = displayMetrics.heightPixels;
-            int wind = displayMetrics.widthPixels;
 
-            Drawable d = activity.getResources().getDrawable(R.drawable.gradient_zong);
-
-            LayerDrawable layerDrawable = (LayerDrawable)d ;
+            LayerDrawable layerDrawable = (LayerDrawable) activity.getResources().getDrawable(R.drawable.gradient_zong);
             // Negative side insets push layer 1 ten pixels past each edge. The bottom inset leaves
             // the layer over only the top quarter: on a 2000 px tall screen the inset is 1500, so
             // the layer spans the top 500 px.

@@ -51,7 +51,7 @@ public class ReceiveJazzActivity extends AppCompatActivity {
         // "jazz" key, getInt returns 0 and the first list is shown. A value outside 0 to 3 matches
         // no branch below, so the RecyclerView gets no adapter and no layout manager and stays
         // empty.
-        int j = getIntent().getExtras().getInt("jazz");
+        int category = getIntent().getExtras().getInt("jazz");
         // The same precondition applies here: the layout must contain this id, or the setAdapter
         // calls in each branch would throw.
         recyclerView = findViewById(R.id.recycler_view_jazz_receive_data);
@@ -61,7 +61,7 @@ public class ReceiveJazzActivity extends AppCompatActivity {
         // applies. Many offers appear in several branches with only that headline changed. A
         // change to such an offer's price, description or code may therefore have to be repeated
         // in every list that carries it.
-        if (j==0){
+        if (category==0){
             // The list is rebuilt from these literals on every onCreate, including after a
             // configuration change such as rotation.
             ArrayList<DataModels> dataModel = new ArrayList<>();
@@ -109,7 +109,7 @@ public class ReceiveJazzActivity extends AppCompatActivity {
             JazzDataAdapters adapters = new JazzDataAdapters(dataModel,this);
             recyclerView.setAdapter(adapters);
             recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        }else if (j==1){
+        }else if (category==1){
             // SMS offers. Most mirror bundles from the minutes list with the same price, validity
             // and code, but carry the SMS count as their headline.
             ArrayList<DataModels> dataModel = new ArrayList<>();
@@ -144,7 +144,7 @@ public class ReceiveJazzActivity extends AppCompatActivity {
             JazzDataAdapters adapters = new JazzDataAdapters(dataModel,this);
             recyclerView.setAdapter(adapters);
             recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        }else if (j==2){
+        }else if (category==2){
             // Internet offers. The headline is a data volume written with its unit, such as "1.5
             // GB" or "250 MB". It is display text, so two entries cannot be compared by size
             // without parsing the unit.
@@ -205,7 +205,7 @@ public class ReceiveJazzActivity extends AppCompatActivity {
             recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
         }
-        else if (j==3){
+        else if (category==3){
             // Service codes rather than bundles: balance check, advances, notifications and
             // similar. The headline is always "Nill", and validity is "Nill" where the service has
             // no period.

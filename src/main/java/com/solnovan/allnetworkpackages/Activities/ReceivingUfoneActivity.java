@@ -54,13 +54,13 @@ public class ReceivingUfoneActivity extends AppCompatActivity {
         // The launching Intent must carry extras: getExtras() is dereferenced directly.
         // Bundle.getInt returns 0 when the "zong" key is absent, so a missing key shows the call
         // packages list rather than failing.
-        int number = getIntent().getExtras().getInt( "zong" );
+        int category = getIntent().getExtras().getInt( "zong" );
         recyclerView = findViewById( R.id.recycler_view_ufone_receive_data );
 
         // The value picks the list: 0 is call packages, 1 is SMS, 2 is internet and 3 is balance
         // checks and other services. Any other value matches no branch, so the RecyclerView gets
         // no adapter and the screen stays empty apart from the banner.
-        if (number == 0) {
+        if (category == 0) {
 
             //call packages......
             ArrayList<DataModels> dataModelsArrayList = new ArrayList<>();
@@ -91,13 +91,13 @@ public class ReceivingUfoneActivity extends AppCompatActivity {
 
             // The adapter takes the list together with this activity as its Context. Each branch
             // hands over a freshly built list.
-            UfoneDataAdapters ufoneDataAdaptersAdapters = new UfoneDataAdapters( dataModelsArrayList, ReceivingUfoneActivity.this );
-            recyclerView.setAdapter( ufoneDataAdaptersAdapters );
+            UfoneDataAdapters ufoneDataAdapters = new UfoneDataAdapters( dataModelsArrayList, ReceivingUfoneActivity.this );
+            recyclerView.setAdapter( ufoneDataAdapters );
             // A RecyclerView lays out nothing until it has a LayoutManager. Setting it after the
             // adapter is fine, because layout only happens after onCreate returns.
             recyclerView.setLayoutManager( new LinearLayoutManager( ReceivingUfoneActivity.this ) );
 
-        } else if (number == 1) {
+        } else if (category == 1) {
             // Each branch builds its own list and adapter, so nothing from one category leaks into
             // another. Switching category means starting this activity again with a new "zong"
             // value.
@@ -129,10 +129,10 @@ public class ReceivingUfoneActivity extends AppCompatActivity {
             dataModelsArrayList.add( new DataModels( R.drawable.simple_ufone, "Ufone Mini Super Card", "330", "3500 SMS to All Networks", "#f58220", "Ufone Super Card Mini comes with 500 free on-net minutes, 75 off-net minutues, 3500 SMS and 600MBs for 15 days.", "15 Days", "*230#" ) );
             dataModelsArrayList.add( new DataModels( R.drawable.simple_ufone, "Ufone Yearly SMS Package", "795.87", "Unlimited SMS to All Networks", "#f58220", "To Subscribe: Send Sub to 601.You can get unlimited text messages for a whole year in Rs. 795.87 + taxes.", "12 Months", "601" ) );
 
-            UfoneDataAdapters ufoneDataAdaptersAdapters = new UfoneDataAdapters( dataModelsArrayList, ReceivingUfoneActivity.this );
-            recyclerView.setAdapter( ufoneDataAdaptersAdapters );
+            UfoneDataAdapters ufoneDataAdapters = new UfoneDataAdapters( dataModelsArrayList, ReceivingUfoneActivity.this );
+            recyclerView.setAdapter( ufoneDataAdapters );
             recyclerView.setLayoutManager( new LinearLayoutManager( ReceivingUfoneActivity.this ) );
-        } else if (number == 2) {
+        } else if (category == 2) {
             //for internet packages...
             ArrayList<DataModels> dataModelsArrayList = new ArrayList<>();
             // Internet allowances are written as free text in "MB" or "GB", e.g. "50 MB" or "1.2
@@ -168,12 +168,12 @@ public class ReceivingUfoneActivity extends AppCompatActivity {
             dataModelsArrayList.add( new DataModels( R.drawable.simple_ufone, "Ufone Super Recharge Offer", "50", "100 MB", "#f58220", "Get two days of befiqri with Ufone Super Recharge offer.", "2 Days", "*300#" ) );
             dataModelsArrayList.add( new DataModels( R.drawable.simple_ufone, "Ufone Mini Super Card", "330", "600 MB", "#f58220", "Ufone Super Card Mini comes with 500 free on-net minutes, 75 off-net minutues, 3500 SMS and 600MBs for 15 days.", "15 Days", "*230#" ) );
 
-            UfoneDataAdapters ufoneDataAdaptersAdapters = new UfoneDataAdapters( dataModelsArrayList, ReceivingUfoneActivity.this );
-            recyclerView.setAdapter( ufoneDataAdaptersAdapters );
+            UfoneDataAdapters ufoneDataAdapters = new UfoneDataAdapters( dataModelsArrayList, ReceivingUfoneActivity.this );
+            recyclerView.setAdapter( ufoneDataAdapters );
             recyclerView.setLayoutManager( new LinearLayoutManager( ReceivingUfoneActivity.this ) );
 
 
-        } else if (number == 3) {
+        } else if (category == 3) {
             // The same adapter type renders services as well as packages, so these rows must fill
             // every constructor slot, even when a slot has no real meaning for them.
             ArrayList<DataModels> dataModelsArrayList = new ArrayList<>();
@@ -196,8 +196,8 @@ public class ReceivingUfoneActivity extends AppCompatActivity {
             dataModelsArrayList.add( new DataModels( R.drawable.simple_ufone, "Kaun Hai", "0.83", "Nill", "#f58220", "With Ufone “Kaun Hai” service Janiye kis ki call hai? Ufone yet again has introduced an amazing wireless caller identification service with which users can easily identify the person calling their Ufone number even before answering athe incoming call.", "1 Day", "*406#" ) );
             dataModelsArrayList.add( new DataModels( R.drawable.simple_ufone, "UBlock", "4.48", "Nill", "#f58220", "Now enjoy control over who calls and texts you.", "7 Days", "*420#" ) );
 
-            UfoneDataAdapters ufoneDataAdaptersAdapters = new UfoneDataAdapters( dataModelsArrayList, ReceivingUfoneActivity.this );
-            recyclerView.setAdapter( ufoneDataAdaptersAdapters );
+            UfoneDataAdapters ufoneDataAdapters = new UfoneDataAdapters( dataModelsArrayList, ReceivingUfoneActivity.this );
+            recyclerView.setAdapter( ufoneDataAdapters );
             recyclerView.setLayoutManager( new LinearLayoutManager( ReceivingUfoneActivity.this ) );
         }
 

@@ -278,38 +278,38 @@ if (zong==0){
             // The four cases differ only in the code. Balance uses "*222#", internet "*102*4#",
             // minutes "*102*3#" and SMS "*102*2#".
             case R.id.balance:
-                String fff="*222#";
+                String ussdCode="*222#";
                 // A tel: URI treats '#' as the start of a fragment, so a raw '#' would be cut off
                 // before the number reaches the dialer. Uri.encode leaves '*' unchanged and turns
                 // '#' into "%23", so "*222#" becomes "tel:*222%23" and the dialer still shows
                 // "*222#".
-                fff = fff.replace("*", Uri.encode("*"));
-                fff = fff.replace("#", Uri.encode("#"));
+                ussdCode = ussdCode.replace("*", Uri.encode("*"));
+                ussdCode = ussdCode.replace("#", Uri.encode("#"));
                 // ACTION_DIAL only opens the dialer with the code already filled in. The user
                 // still presses call, so this path needs no call permission. If no installed app
                 // handles the intent, startActivity throws ActivityNotFoundException.
-                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + fff)));
+                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + ussdCode)));
                 break;
             case R.id.internet:
-                String fff1="*102*4#";
+                String ussdCode1="*102*4#";
                 // Same encoding as the balance case: "*102*4#" becomes "*102*4%23".
-                fff1 = fff1.replace("*", Uri.encode("*"));
-                fff1 = fff1.replace("#", Uri.encode("#"));
-                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + fff1)));
+                ussdCode1 = ussdCode1.replace("*", Uri.encode("*"));
+                ussdCode1 = ussdCode1.replace("#", Uri.encode("#"));
+                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + ussdCode1)));
                 break;
             case R.id.minutes:
-                String fff2="*102*3#";
+                String ussdCode2="*102*3#";
                 // Same encoding as the balance case: "*102*3#" becomes "*102*3%23".
-                fff2 = fff2.replace("*", Uri.encode("*"));
-                fff2 = fff2.replace("#", Uri.encode("#"));
-                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + fff2)));
+                ussdCode2 = ussdCode2.replace("*", Uri.encode("*"));
+                ussdCode2 = ussdCode2.replace("#", Uri.encode("#"));
+                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + ussdCode2)));
                 break;
             case R.id.sms:
-                String fff3="*102*2#";
+                String ussdCode3="*102*2#";
                 // Same encoding as the balance case: "*102*2#" becomes "*102*2%23".
-                fff3 = fff3.replace("*", Uri.encode("*"));
-                fff3 = fff3.replace("#", Uri.encode("#"));
-                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + fff3)));
+                ussdCode3 = ussdCode3.replace("*", Uri.encode("*"));
+                ussdCode3 = ussdCode3.replace("#", Uri.encode("#"));
+                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + ussdCode3)));
                 break;
         }
 

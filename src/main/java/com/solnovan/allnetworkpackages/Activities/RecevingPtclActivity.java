@@ -41,11 +41,11 @@ public class RecevingPtclActivity extends AppCompatActivity {
         // The starting intent must carry extras. If the "ptcl" key is absent, getInt returns its
         // default of 0 and the first list is shown. A value other than 0, 1 or 2 matches no
         // branch, so the recycler view gets no adapter and stays empty.
-        int intent=getIntent().getExtras().getInt("ptcl");
+        int category=getIntent().getExtras().getInt("ptcl");
 
         recyclerView=findViewById(R.id.recycler_view_ptcl_receive_data);
 
-        if (intent==0){
+        if (category==0){
 
             // Each DataModels entry is given, in order: an image resource, a title, a price, a
             // volume, a colour string, a description, a validity and a dial code. Every entry in
@@ -85,7 +85,7 @@ public class RecevingPtclActivity extends AppCompatActivity {
             // A RecyclerView lays out nothing without a layout manager. Setting it after the
             // adapter is fine, because both are in place before the first layout pass.
             recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        }else if (intent==1){
+        }else if (category==1){
             ArrayList<DataModels> models=new ArrayList<>();
             // The prices in this list use thousands separators ("1,000"), unlike the first list
             // ("1000"). Because the prices are only shown and never computed with, both formats
@@ -100,7 +100,7 @@ public class RecevingPtclActivity extends AppCompatActivity {
             recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
         }
-        else if (intent==2){
+        else if (category==2){
             ArrayList<DataModels> models=new ArrayList<>();
             // Entries with no dial code carry the text "Nill" in its place rather than null or an
             // empty string, so whatever shows or uses the code receives that literal text.
